@@ -1,0 +1,84 @@
+package mvp.wyyne.douban.moviedouban.interest;
+
+import android.support.annotation.UiThread;
+import android.support.v7.widget.CardView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import mvp.wyyne.douban.moviedouban.R;
+import mvp.wyyne.douban.moviedouban.home.base.BaseActivity_ViewBinding;
+import mvp.wyyne.douban.moviedouban.widget.StarView;
+
+/**
+ * Binds the header, movie summary and comment card of the share screen. Every id is required, so a
+ * layout missing any of them fails at construction.
+ */
+public class ShareLabelActivity_ViewBinding<T extends ShareLabelActivity> extends BaseActivity_ViewBinding<T> {
+    private View view2131624073;
+
+    @UiThread
+    public ShareLabelActivity_ViewBinding(final T target, View view) {
+        super(target, view);
+        target.ivCloseWhite = Utils.findRequiredViewAsType(view, R.id.iv_close_white, "field 'ivCloseWhite'", ImageView.class);
+        target.tvTitleCenter = Utils.findRequiredViewAsType(view, R.id.tv_title_center, "field 'tvTitleCenter'", TextView.class);
+        target.rlContent = Utils.findRequiredViewAsType(view, R.id.rl_content, "field 'rlContent'", RelativeLayout.class);
+        // This view both fills ivBack and receives clicks, so the message names both uses if it is
+        // missing.
+        View view1 = Utils.findRequiredView(view, R.id.iv_back, "field 'ivBack' and method 'onViewClick'");
+        target.ivBack = Utils.castView(view1, R.id.iv_back, "field 'ivBack'", ImageView.class);
+        // Kept only so unbind can remove the listener.
+        view2131624073 = view1;
+        view1.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClick(p0);
+            }
+        });
+        target.ivMovie = Utils.findRequiredViewAsType(view, R.id.iv_movie, "field 'ivMovie'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvDirectorsName = Utils.findRequiredViewAsType(view, R.id.tv_directors_name, "field 'tvDirectorsName'", TextView.class);
+        target.tvCastsList = Utils.findRequiredViewAsType(view, R.id.tv_casts_list, "field 'tvCastsList'", TextView.class);
+        target.tvDetailGrade = Utils.findRequiredViewAsType(view, R.id.tv_detail_grade, "field 'tvDetailGrade'", TextView.class);
+        target.svGrade = Utils.findRequiredViewAsType(view, R.id.sv_grade, "field 'svGrade'", StarView.class);
+        target.tvDetailNum = Utils.findRequiredViewAsType(view, R.id.tv_detail_num, "field 'tvDetailNum'", TextView.class);
+        target.tvReason = Utils.findRequiredViewAsType(view, R.id.tv_reason, "field 'tvReason'", TextView.class);
+        // rvComment holds the CardView found at cv_comment, not a list.
+        target.rvComment = Utils.findRequiredViewAsType(view, R.id.cv_comment, "field 'rvComment'", CardView.class);
+        target.ivBlur = Utils.findRequiredViewAsType(view, R.id.iv_blur, "field 'ivBlur'", ImageView.class);
+        // topLine is bound to the bottom_line id as a plain View, so no type is checked.
+        target.topLine = Utils.findRequiredView(view, R.id.bottom_line, "field 'topLine'");
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        // Read into a local before super.unbind() so the fields below can still be cleared.
+        super.unbind();
+
+        target.ivCloseWhite = null;
+        target.tvTitleCenter = null;
+        target.rlContent = null;
+        target.ivBack = null;
+        target.ivMovie = null;
+        target.tvTitle = null;
+        target.tvDirectorsName = null;
+        target.tvCastsList = null;
+        target.tvDetailGrade = null;
+        target.svGrade = null;
+        target.tvDetailNum = null;
+        target.tvReason = null;
+        target.rvComment = null;
+        target.ivBlur = null;
+        target.topLine = null;
+
+        // Runs after the fields are cleared. A second unbind throws NullPointerException because
+        // this field is already null.
+        view2131624073.setOnClickListener(null);
+        view2131624073 = null;
+    }
+}
