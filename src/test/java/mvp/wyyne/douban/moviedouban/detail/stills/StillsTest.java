@@ -1,0 +1,64 @@
+package mvp.wyyne.douban.moviedouban.detail.stills;
+
+import static mvp.wyyne.douban.moviedouban.Screens.assertBackCloses;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import mvp.wyyne.douban.moviedouban.R;
+import mvp.wyyne.douban.moviedouban.detail.cast.ActorActivity;
+import mvp.wyyne.douban.moviedouban.detail.cast.ActorDetailActivity;
+import mvp.wyyne.douban.moviedouban.detail.comment.photo.PhotoCommentActivity;
+import mvp.wyyne.douban.moviedouban.welfare.WelfarePhotoActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class StillsTest {
+    /** J6 */
+    @Test
+    public void actorBackCloses() {
+        assertBackCloses(ActorActivity.class);
+    }
+
+    /** J7 */
+    @Test
+    public void actorDetailBackCloses() {
+        assertBackCloses(ActorDetailActivity.class);
+    }
+
+    /** J8: the comment box takes text; back closes the screen. */
+    @Test
+    public void photoCommentTakesTextAndBackCloses() {
+        PhotoCommentActivity activity = Robolectric.buildActivity(PhotoCommentActivity.class).setup().get();
+        EditText comment = (EditText) activity.findViewById(R.id.et_comment);
+        comment.setText("Nice");
+        assertEquals("Nice", comment.getText().toString());
+        assertBackCloses(PhotoCommentActivity.class);
+    }
+
+    /** J9: the back view has no click in the binding; the activity's own one closes it. */
+    @Test
+    public void allStillsBackCloses() {
+        assertBackCloses(AllStillsActivity.class);
+    }
+
+    /** J10 */
+    @Test
+    public void stillsShowsPlayerAndList() {
+        StillsActivity activity = Robolectric.buildActivity(StillsActivity.class).setup().get();
+        assertTrue(activity.mJpVideo.isShown());
+        assertTrue(activity.mRvTv.isShown());
+    }
+
+    /** J11 */
+    @Test
+    public void welfareShowsPhoto() {
+        WelfarePhotoActivity activity = Robolectric.buildActivity(WelfarePhotoActivity.class).setup().get();
+        assertTrue(activity.findViewById(R.id.iv_girl).isShown());
+    }
+}
