@@ -34,11 +34,10 @@ public class StillsTest {
     /** J8: the comment box takes text; back closes the screen. */
     @Test
     public void photoCommentTakesTextAndBackCloses() {
-        PhotoCommentActivity activity = Robolectric.buildActivity(PhotoCommentActivity.class).setup().get();
+        PhotoCommentActivity activity = assertBackCloses(PhotoCommentActivity.class);
         EditText comment = (EditText) activity.findViewById(R.id.et_comment);
         comment.setText("Nice");
         assertEquals("Nice", comment.getText().toString());
-        assertBackCloses(PhotoCommentActivity.class);
     }
 
     /** J9: the back view has no click in the binding; the activity's own one closes it. */
