@@ -19,7 +19,7 @@ import mvp.wyyne.douban.moviedouban.widget.StarView;
  * layout missing any of them fails at construction.
  */
 public class ShareLabelActivity_ViewBinding<T extends ShareLabelActivity> extends BaseActivity_ViewBinding<T> {
-    private View view2131624073;
+    private View mIvBackView;
 
     @UiThread
     public ShareLabelActivity_ViewBinding(final T target, View view) {
@@ -32,7 +32,7 @@ public class ShareLabelActivity_ViewBinding<T extends ShareLabelActivity> extend
         View view1 = Utils.findRequiredView(view, R.id.iv_back, "field 'ivBack' and method 'onViewClick'");
         target.ivBack = Utils.castView(view1, R.id.iv_back, "field 'ivBack'", ImageView.class);
         // Kept only so unbind can remove the listener.
-        view2131624073 = view1;
+        mIvBackView = view1;
         view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class ShareLabelActivity_ViewBinding<T extends ShareLabelActivity> extend
 
         // Runs after the fields are cleared. A second unbind throws NullPointerException because
         // this field is already null.
-        view2131624073.setOnClickListener(null);
-        view2131624073 = null;
+        mIvBackView.setOnClickListener(null);
+        mIvBackView = null;
     }
 }

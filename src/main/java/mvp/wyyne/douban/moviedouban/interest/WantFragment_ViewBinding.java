@@ -17,8 +17,8 @@ public class WantFragment_ViewBinding<T extends WantFragment> extends BaseFragme
     /**
      * There is one stored view per clickable field, and each is detached and cleared in unbind.
      */
-    private View view2131624213;
-    private View view2131624215;
+    private View mTvTagView;
+    private View mEtReasonView;
 
     @UiThread
     public WantFragment_ViewBinding(final T target, View source) {
@@ -28,7 +28,7 @@ public class WantFragment_ViewBinding<T extends WantFragment> extends BaseFragme
         target.svStar = Utils.findRequiredViewAsType(source, R.id.sv_star, "field 'svStar'", StarView.class);
         view = Utils.findRequiredView(source, R.id.tv_tag, "field 'tvTag' and method 'onViewClicked'");
         target.tvTag = Utils.castView(view, R.id.tv_tag, "field 'tvTag'", TextView.class);
-        view2131624213 = view;
+        mTvTagView = view;
         // tvTag and etReason share onViewClicked, so the handler has to tell them apart by the
         // view passed in.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,7 +40,7 @@ public class WantFragment_ViewBinding<T extends WantFragment> extends BaseFragme
         target.fvGroup = Utils.findRequiredViewAsType(source, R.id.fvGroup, "field 'fvGroup'", FlowView.class);
         view = Utils.findRequiredView(source, R.id.et_reason, "field 'etReason' and method 'onViewClicked'");
         target.etReason = Utils.castView(view, R.id.et_reason, "field 'etReason'", EditText.class);
-        view2131624215 = view;
+        mEtReasonView = view;
         // The EditText also gets a click listener, so taps on it reach onViewClicked.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,10 +66,10 @@ public class WantFragment_ViewBinding<T extends WantFragment> extends BaseFragme
 
         // Both listeners are removed. Calling unbind again throws NullPointerException because
         // these fields are already null.
-        view2131624213.setOnClickListener(null);
-        view2131624213 = null;
+        mTvTagView.setOnClickListener(null);
+        mTvTagView = null;
 
-        view2131624215.setOnClickListener(null);
-        view2131624215 = null;
+        mEtReasonView.setOnClickListener(null);
+        mEtReasonView = null;
     }
 }

@@ -24,11 +24,11 @@ import mvp.wyyne.douban.moviedouban.home.base.BaseFragment_ViewBinding;
  * view passed in.
  */
 public class OneselfFragment_ViewBinding<T extends OneselfFragment> extends BaseFragment_ViewBinding<T> {
-  private View view2131624212;
+  private View mIvSettingView;
 
-  private View view2131624209;
+  private View mMyTicketsView;
 
-  private View view2131624205;
+  private View mInfoContainerView;
 
   /**
    * Must run on the main thread, as it reads views and sets listeners.
@@ -43,7 +43,7 @@ public class OneselfFragment_ViewBinding<T extends OneselfFragment> extends Base
     // ImageView.
     view = Utils.findRequiredView(source, R.id.iv_setting, "field 'mIvSetting' and method 'onViewClicked'");
     target.mIvSetting = Utils.castView(view, R.id.iv_setting, "field 'mIvSetting'", ImageView.class);
-    view2131624212 = view;
+    mIvSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class OneselfFragment_ViewBinding<T extends OneselfFragment> extends Base
     // Same pattern as the settings icon: myTickets is both a field and a click source.
     view = Utils.findRequiredView(source, R.id.my_tickets, "field 'myTickets' and method 'onViewClicked'");
     target.myTickets = Utils.castView(view, R.id.my_tickets, "field 'myTickets'", TextView.class);
-    view2131624209 = view;
+    mMyTicketsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class OneselfFragment_ViewBinding<T extends OneselfFragment> extends Base
     target.ctlCollapsing = Utils.findRequiredViewAsType(source, R.id.ctl_collapsing, "field 'ctlCollapsing'", CollapsingToolbarLayout.class);
     // info_container is only a click source, so no target field receives it.
     view = Utils.findRequiredView(source, R.id.info_container, "method 'onViewClicked'");
-    view2131624205 = view;
+    mInfoContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,11 +104,11 @@ public class OneselfFragment_ViewBinding<T extends OneselfFragment> extends Base
     target.ctlCollapsing = null;
 
     // The listeners capture target; removing them drops the views' hold on the fragment.
-    view2131624212.setOnClickListener(null);
-    view2131624212 = null;
-    view2131624209.setOnClickListener(null);
-    view2131624209 = null;
-    view2131624205.setOnClickListener(null);
-    view2131624205 = null;
+    mIvSettingView.setOnClickListener(null);
+    mIvSettingView = null;
+    mMyTicketsView.setOnClickListener(null);
+    mMyTicketsView = null;
+    mInfoContainerView.setOnClickListener(null);
+    mInfoContainerView = null;
   }
 }

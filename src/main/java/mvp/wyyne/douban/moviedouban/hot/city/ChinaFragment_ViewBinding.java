@@ -16,7 +16,7 @@ public class ChinaFragment_ViewBinding<T extends ChinaFragment> extends BaseFrag
      * Holds the clickable view so unbind can detach its listener. It is non-null only between
      * construction and unbind.
      */
-    private View view2131624181;
+    private View mTvGpsCityView;
 
     @UiThread
     public ChinaFragment_ViewBinding(final T target, View source) {
@@ -28,7 +28,7 @@ public class ChinaFragment_ViewBinding<T extends ChinaFragment> extends BaseFrag
         // type.
         view = Utils.findRequiredView(source, R.id.tv_gps_city, "field 'mTvGpsCity' and method 'onViewClicked'");
         target.mTvGpsCity = Utils.castView(view, R.id.tv_gps_city, "field 'mTvGpsCity'", TextView.class);
-        view2131624181 = view;
+        mTvGpsCityView = view;
         // Debouncing drops a repeat click that arrives before the previous one is handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -48,7 +48,7 @@ public class ChinaFragment_ViewBinding<T extends ChinaFragment> extends BaseFrag
 
         // A second unbind throws NullPointerException here, because the first one already cleared
         // this field.
-        view2131624181.setOnClickListener(null);
-        view2131624181 = null;
+        mTvGpsCityView.setOnClickListener(null);
+        mTvGpsCityView = null;
     }
 }

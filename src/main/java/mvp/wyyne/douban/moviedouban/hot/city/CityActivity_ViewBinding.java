@@ -15,7 +15,7 @@ import mvp.wyyne.douban.moviedouban.R;
 import mvp.wyyne.douban.moviedouban.home.base.BaseActivity_ViewBinding;
 
 public class CityActivity_ViewBinding<T extends CityActivity> extends BaseActivity_ViewBinding<T> {
-    private View view2131624073;
+    private View mIvBackView;
 
     @UiThread
     public CityActivity_ViewBinding(final T target, View source) {
@@ -32,7 +32,7 @@ public class CityActivity_ViewBinding<T extends CityActivity> extends BaseActivi
         target.mVpCt = Utils.findRequiredViewAsType(source, R.id.vp_ct, "field 'mVpCt'", ViewPager.class);
         // iv_back only gets a click listener, and no field on the target holds it.
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClick'");
-        view2131624073 = view;
+        mIvBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View source) {
@@ -55,7 +55,7 @@ public class CityActivity_ViewBinding<T extends CityActivity> extends BaseActivi
 
         // Detaching the listener stops the view from referencing the activity after unbind.
         // Calling unbind twice throws here.
-        view2131624073.setOnClickListener(null);
-        view2131624073 = null;
+        mIvBackView.setOnClickListener(null);
+        mIvBackView = null;
     }
 }

@@ -16,7 +16,7 @@ import mvp.wyyne.douban.moviedouban.home.base.BaseActivity_ViewBinding;
  * Looks up the tabs, pager and title in source and sends taps on the back view to onViewClick.
  */
 public class TopActivity_ViewBinding<T extends TopActivity> extends BaseActivity_ViewBinding<T> {
-  private View view2131624073;
+  private View mIvBackView;
 
   @UiThread
   public TopActivity_ViewBinding(final T target, View source) {
@@ -28,7 +28,7 @@ public class TopActivity_ViewBinding<T extends TopActivity> extends BaseActivity
     View view;
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClick'");
     // Kept so unbind can detach the listener, since the listener holds target.
-    view2131624073 = view;
+    mIvBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class TopActivity_ViewBinding<T extends TopActivity> extends BaseActivity
     target.vpTop = null;
     target.tvStillsTitle = null;
 
-    view2131624073.setOnClickListener(null);
-    view2131624073 = null;
+    mIvBackView.setOnClickListener(null);
+    mIvBackView = null;
   }
 }

@@ -16,7 +16,7 @@ import mvp.wyyne.douban.moviedouban.home.base.BaseActivity_ViewBinding;
  * three views.
  */
 public class UsMovieActivity_ViewBinding<T extends UsMovieActivity> extends BaseActivity_ViewBinding<T> {
-  private View view2131624073;
+  private View mIvBackView;
 
   @UiThread
   public UsMovieActivity_ViewBinding(final T target, View source) {
@@ -28,7 +28,7 @@ public class UsMovieActivity_ViewBinding<T extends UsMovieActivity> extends Base
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     // Stored so unbind can remove the listener; unbind must run only once, since a second call
     // finds this null.
-    view2131624073 = view;
+    mIvBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class UsMovieActivity_ViewBinding<T extends UsMovieActivity> extends Base
     target.tvStillsTitle = null;
     target.rvUs = null;
 
-    view2131624073.setOnClickListener(null);
-    view2131624073 = null;
+    mIvBackView.setOnClickListener(null);
+    mIvBackView = null;
   }
 }

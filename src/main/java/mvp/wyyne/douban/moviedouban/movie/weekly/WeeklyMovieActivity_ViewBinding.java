@@ -16,7 +16,7 @@ import mvp.wyyne.douban.moviedouban.home.base.BaseActivity_ViewBinding;
  * debounced into one call.
  */
 public class WeeklyMovieActivity_ViewBinding<T extends WeeklyMovieActivity> extends BaseActivity_ViewBinding<T> {
-  private View view2131624073;
+  private View mIvBackView;
 
   @UiThread
   public WeeklyMovieActivity_ViewBinding(final T target, View source) {
@@ -26,7 +26,7 @@ public class WeeklyMovieActivity_ViewBinding<T extends WeeklyMovieActivity> exte
     target.rvWeekly = Utils.findRequiredViewAsType(source, R.id.rv_weekly, "field 'rvWeekly'", RecyclerView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
-    view2131624073 = view;
+    mIvBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class WeeklyMovieActivity_ViewBinding<T extends WeeklyMovieActivity> exte
     target.tvStillsTitle = null;
     target.rvWeekly = null;
 
-    view2131624073.setOnClickListener(null);
-    view2131624073 = null;
+    mIvBackView.setOnClickListener(null);
+    mIvBackView = null;
   }
 }
