@@ -35,8 +35,8 @@ public class ShareLabelActivity_ViewBinding<T extends ShareLabelActivity> extend
         mIvBackView = view1;
         view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClick(p0);
+            public void doClick(View v) {
+                target.onViewClick(v);
             }
         });
         target.ivMovie = Utils.findRequiredViewAsType(view, R.id.iv_movie, "field 'ivMovie'", ImageView.class);

@@ -33,8 +33,8 @@ public class WantFragment_ViewBinding<T extends WantFragment> extends BaseFragme
         // view passed in.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.fvGroup = Utils.findRequiredViewAsType(source, R.id.fvGroup, "field 'fvGroup'", FlowView.class);
@@ -44,8 +44,8 @@ public class WantFragment_ViewBinding<T extends WantFragment> extends BaseFragme
         // The EditText also gets a click listener, so taps on it reach onViewClicked.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onViewClicked(p0);
+            public void doClick(View v) {
+                target.onViewClicked(v);
             }
         });
         target.tvLabel = Utils.findRequiredViewAsType(source, R.id.tv_label, "field 'tvLabel'", TextView.class);

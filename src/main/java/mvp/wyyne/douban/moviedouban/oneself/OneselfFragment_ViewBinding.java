@@ -46,8 +46,8 @@ public class OneselfFragment_ViewBinding<T extends OneselfFragment> extends Base
     mIvSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
@@ -64,8 +64,8 @@ public class OneselfFragment_ViewBinding<T extends OneselfFragment> extends Base
     mMyTicketsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.loginInfoContainer = Utils.findRequiredViewAsType(source, R.id.login_info_container, "field 'loginInfoContainer'", LinearLayout.class);
@@ -76,8 +76,8 @@ public class OneselfFragment_ViewBinding<T extends OneselfFragment> extends Base
     mInfoContainerView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

@@ -32,7 +32,7 @@ public class ChinaFragment_ViewBinding<T extends ChinaFragment> extends BaseFrag
         // Debouncing drops a repeat click that arrives before the previous one is handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View source) {
+            public void doClick(View v) {
                 target.onViewClicked();
             }
         });

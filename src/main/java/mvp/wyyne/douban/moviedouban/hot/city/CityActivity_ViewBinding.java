@@ -35,9 +35,9 @@ public class CityActivity_ViewBinding<T extends CityActivity> extends BaseActivi
         mIvBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View source) {
+            public void doClick(View v) {
                 // The handler gets the clicked view, so onViewClick can tell which view fired.
-                target.onViewClick(source);
+                target.onViewClick(v);
             }
         });
     }

@@ -31,7 +31,7 @@ public class TopActivity_ViewBinding<T extends TopActivity> extends BaseActivity
     mIvBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClick();
       }
     });

@@ -31,7 +31,7 @@ public class UsMovieActivity_ViewBinding<T extends UsMovieActivity> extends Base
     mIvBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });

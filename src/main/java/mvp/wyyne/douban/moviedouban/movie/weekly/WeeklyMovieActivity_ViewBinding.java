@@ -29,7 +29,7 @@ public class WeeklyMovieActivity_ViewBinding<T extends WeeklyMovieActivity> exte
     mIvBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
