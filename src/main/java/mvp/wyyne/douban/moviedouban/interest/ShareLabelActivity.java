@@ -26,9 +26,9 @@ public class ShareLabelActivity extends BaseActivity {
     StarView svGrade;
     TextView tvDetailNum;
     TextView tvReason;
-    CardView rvComment;
+    CardView cvComment;
     ImageView ivBlur;
-    View topLine;
+    View bottomLine;
 
     @Override
     protected int getLayoutId() {

@@ -47,11 +47,10 @@ public class ShareLabelActivity_ViewBinding<T extends ShareLabelActivity> extend
         target.svGrade = Utils.findRequiredViewAsType(view, R.id.sv_grade, "field 'svGrade'", StarView.class);
         target.tvDetailNum = Utils.findRequiredViewAsType(view, R.id.tv_detail_num, "field 'tvDetailNum'", TextView.class);
         target.tvReason = Utils.findRequiredViewAsType(view, R.id.tv_reason, "field 'tvReason'", TextView.class);
-        // rvComment holds the CardView found at cv_comment, not a list.
-        target.rvComment = Utils.findRequiredViewAsType(view, R.id.cv_comment, "field 'rvComment'", CardView.class);
+        target.cvComment = Utils.findRequiredViewAsType(view, R.id.cv_comment, "field 'cvComment'", CardView.class);
         target.ivBlur = Utils.findRequiredViewAsType(view, R.id.iv_blur, "field 'ivBlur'", ImageView.class);
-        // topLine is bound to the bottom_line id as a plain View, so no type is checked.
-        target.topLine = Utils.findRequiredView(view, R.id.bottom_line, "field 'topLine'");
+        // bottomLine is a plain View, so no type is checked.
+        target.bottomLine = Utils.findRequiredView(view, R.id.bottom_line, "field 'bottomLine'");
     }
 
     @Override
@@ -72,9 +71,9 @@ public class ShareLabelActivity_ViewBinding<T extends ShareLabelActivity> extend
         target.svGrade = null;
         target.tvDetailNum = null;
         target.tvReason = null;
-        target.rvComment = null;
+        target.cvComment = null;
         target.ivBlur = null;
-        target.topLine = null;
+        target.bottomLine = null;
 
         // Runs after the fields are cleared. A second unbind throws NullPointerException because
         // this field is already null.

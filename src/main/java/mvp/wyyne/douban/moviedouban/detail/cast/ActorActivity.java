@@ -21,7 +21,7 @@ public class ActorActivity extends BaseActivity {
   ImageView mIvShare;
   Toolbar mTlTitle;
   AppBarLayout mBarLayout;
-  RelativeLayout mLlTitle;
+  RelativeLayout mRlContent;
   ImageView mIvAvatar;
   FrameLayout mFlAvatarsBg;
   RecyclerView mRvPhoto;

@@ -49,8 +49,8 @@ public class ActorActivity_ViewBinding<T extends ActorActivity> extends BaseActi
     target.mIvShare = Utils.findRequiredViewAsType(source, R.id.iv_share, "field 'mIvShare'", ImageView.class);
     target.mTlTitle = Utils.findRequiredViewAsType(source, R.id.tl_title, "field 'mTlTitle'", Toolbar.class);
     target.mBarLayout = Utils.findRequiredViewAsType(source, R.id.abl_ca, "field 'mBarLayout'", AppBarLayout.class);
-    // mLlTitle is looked up by rl_content and must be a RelativeLayout, or castView throws.
-    target.mLlTitle = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'mLlTitle'", RelativeLayout.class);
+    // mRlContent must be a RelativeLayout, or castView throws.
+    target.mRlContent = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'mRlContent'", RelativeLayout.class);
     target.mIvAvatar = Utils.findRequiredViewAsType(source, R.id.iv_avatar, "field 'mIvAvatar'", ImageView.class);
     target.mFlAvatarsBg = Utils.findRequiredViewAsType(source, R.id.fl_avatars_bg, "field 'mFlAvatarsBg'", FrameLayout.class);
     target.mRvPhoto = Utils.findRequiredViewAsType(source, R.id.rv_photo, "field 'mRvPhoto'", RecyclerView.class);
@@ -69,7 +69,7 @@ public class ActorActivity_ViewBinding<T extends ActorActivity> extends BaseActi
     target.mIvShare = null;
     target.mTlTitle = null;
     target.mBarLayout = null;
-    target.mLlTitle = null;
+    target.mRlContent = null;
     target.mIvAvatar = null;
     target.mFlAvatarsBg = null;
     target.mRvPhoto = null;

@@ -19,7 +19,7 @@ import mvp.wyyne.douban.moviedouban.home.base.BaseActivity;
 public class CityActivity extends BaseActivity {
     TextView mTvCtTitle;
     ImageView mIvShare;
-    RelativeLayout mLlTitle;
+    RelativeLayout mRlContent;
     TabLayout mTlCt;
     ViewPager mVpCt;
 

@@ -26,8 +26,8 @@ public class CityActivity_ViewBinding<T extends CityActivity> extends BaseActivi
         // layout must define it too.
         target.mTvCtTitle = Utils.findRequiredViewAsType(source, R.id.tv_stills_title, "field 'mTvCtTitle'", TextView.class);
         target.mIvShare = Utils.findRequiredViewAsType(source, R.id.iv_share, "field 'mIvShare'", ImageView.class);
-        // mLlTitle is typed RelativeLayout to match the view found at rl_content.
-        target.mLlTitle = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'mLlTitle'", RelativeLayout.class);
+        // mRlContent is typed RelativeLayout to match the view found at rl_content.
+        target.mRlContent = Utils.findRequiredViewAsType(source, R.id.rl_content, "field 'mRlContent'", RelativeLayout.class);
         target.mTlCt = Utils.findRequiredViewAsType(source, R.id.tl_ct, "field 'mTlCt'", TabLayout.class);
         target.mVpCt = Utils.findRequiredViewAsType(source, R.id.vp_ct, "field 'mVpCt'", ViewPager.class);
         // iv_back only gets a click listener, and no field on the target holds it.
@@ -49,7 +49,7 @@ public class CityActivity_ViewBinding<T extends CityActivity> extends BaseActivi
 
         target.mTvCtTitle = null;
         target.mIvShare = null;
-        target.mLlTitle = null;
+        target.mRlContent = null;
         target.mTlCt = null;
         target.mVpCt = null;
 
