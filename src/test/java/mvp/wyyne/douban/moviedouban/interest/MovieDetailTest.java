@@ -26,7 +26,7 @@ public class MovieDetailTest {
         assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J2: each of the five views opens its screen. */
+    /** Each of the five views opens its screen. */
     @Test
     public void detailTapsOpenTheirScreens() {
         Activity activity = Robolectric.buildActivity(MovieDetailActivity.class).setup().get();
@@ -37,19 +37,17 @@ public class MovieDetailTest {
         assertTapOpens(activity, R.id.tv_share, ShareLabelActivity.class);
     }
 
-    /** J3 */
     @Test
     public void commentCountBackCloses() {
         assertBackCloses(CommentCountActivity.class);
     }
 
-    /** J4 */
     @Test
     public void shareLabelBackCloses() {
         assertBackCloses(ShareLabelActivity.class);
     }
 
-    /** J5: the user sets stars, the tag tap hides and shows the tags, the reason takes focus. */
+    /** The user sets stars, the tag tap hides and shows the tags, the reason takes focus. */
     @Test
     public void interestTakesStarsTagsAndReason() {
         InterestActivity activity = Robolectric.buildActivity(InterestActivity.class).setup().get();

@@ -14,7 +14,7 @@ import mvp.wyyne.douban.moviedouban.movie.weekly.WeeklyMovieActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MovieListsTest {
-  /** J12: tabs and pager are shown; back closes the screen. */
+  /** Tabs and pager are shown; back closes the screen. */
   @Test
   public void topShowsTabsAndBackCloses() {
     TopActivity activity = assertBackCloses(TopActivity.class);
@@ -22,13 +22,11 @@ public class MovieListsTest {
     assertTrue(activity.findViewById(R.id.vp_top).isShown());
   }
 
-  /** J13 */
   @Test
   public void usMovieBackCloses() {
     assertBackCloses(UsMovieActivity.class);
   }
 
-  /** J14 */
   @Test
   public void weeklyMovieBackCloses() {
     assertBackCloses(WeeklyMovieActivity.class);

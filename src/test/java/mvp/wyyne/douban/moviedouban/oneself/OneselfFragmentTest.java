@@ -34,7 +34,7 @@ public class OneselfFragmentTest {
     return (OneselfFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
   }
 
-  /** J1: the launcher shows the bound personal page; its taps open nothing. */
+  /** The launcher shows the bound personal page; its taps open nothing. */
   @Test
   public void launcherShowsPersonalPage() {
     MainActivity activity = launch().get();
@@ -49,7 +49,7 @@ public class OneselfFragmentTest {
     assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
-  /** J16: destroying the screen clears the bound fields and detaches the listeners. */
+  /** Destroying the screen clears the bound fields and detaches the listeners. */
   @Test
   public void destroyUnbinds() {
     ActivityController<MainActivity> controller = launch();

@@ -19,19 +19,17 @@ import mvp.wyyne.douban.moviedouban.welfare.WelfarePhotoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StillsTest {
-    /** J6 */
     @Test
     public void actorBackCloses() {
         assertBackCloses(ActorActivity.class);
     }
 
-    /** J7 */
     @Test
     public void actorDetailBackCloses() {
         assertBackCloses(ActorDetailActivity.class);
     }
 
-    /** J8: the comment box takes text; back closes the screen. */
+    /** The comment box takes text; back closes the screen. */
     @Test
     public void photoCommentTakesTextAndBackCloses() {
         PhotoCommentActivity activity = assertBackCloses(PhotoCommentActivity.class);
@@ -40,13 +38,12 @@ public class StillsTest {
         assertEquals("Nice", comment.getText().toString());
     }
 
-    /** J9: the back view has no click in the binding; the activity's own one closes it. */
+    /** The back view has no click in the binding; the activity's own one closes it. */
     @Test
     public void allStillsBackCloses() {
         assertBackCloses(AllStillsActivity.class);
     }
 
-    /** J10 */
     @Test
     public void stillsShowsPlayerAndList() {
         StillsActivity activity = Robolectric.buildActivity(StillsActivity.class).setup().get();
@@ -54,7 +51,6 @@ public class StillsTest {
         assertTrue(activity.mRvTv.isShown());
     }
 
-    /** J11 */
     @Test
     public void welfareShowsPhoto() {
         WelfarePhotoActivity activity = Robolectric.buildActivity(WelfarePhotoActivity.class).setup().get();

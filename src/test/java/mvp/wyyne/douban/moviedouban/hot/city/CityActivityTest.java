@@ -25,7 +25,7 @@ import mvp.wyyne.douban.moviedouban.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class CityActivityTest {
-    /** J15: the GPS city tap shows the device's city and closes with it as the result. */
+    /** The GPS city tap shows the device's city and closes with it as the result. */
     @Test
     public void gpsCityIsTheResult() {
         CityActivity activity = Robolectric.buildActivity(CityActivity.class).setup().get();
@@ -47,7 +47,7 @@ public class CityActivityTest {
         assertEquals("Hangzhou", shadowOf(activity).getResultIntent().getStringExtra("city"));
     }
 
-    /** J15: without the permission the tap asks for it; with no known location the screen stays. */
+    /** Without the permission the tap asks for it; with no known location the screen stays. */
     @Test
     public void gpsCityStaysWithoutLocation() {
         CityActivity activity = Robolectric.buildActivity(CityActivity.class).setup().get();
@@ -58,7 +58,6 @@ public class CityActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** J15 */
     @Test
     public void cityBackCloses() {
         assertBackCloses(CityActivity.class);
